@@ -99,7 +99,7 @@ public class Splash extends Activity {
         });
         
 
-		// Opens the menu after the delay unless the button already did
+		// Opens the menu after the delay unless the button already did or the splash was left
 		Thread timer = new Thread() {
 			
 			@Override
@@ -134,7 +134,9 @@ public class Splash extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// Finishing on pause drops the splash once the menu covers it, so Back from the menu does
-		// not return here.
+		// not return here; zeroing splashDelay keeps the timer from opening the menu once the user
+		// has left.
+		splashDelay = 0;
 		finish();
 	}
 

@@ -20,10 +20,13 @@ public class SplashTest {
 	public void enterOrTheTimerOpensMenuOnce() throws InterruptedException {
 		// left alone, the timer opens Menu after 2 s
 		ShadowActivity alone = shadowOf(Robolectric.setupActivity(Splash.class));
+		// one the user leaves (Home) during the delay opens nothing
+		ShadowActivity left = shadowOf(Robolectric.buildActivity(Splash.class).setup().pause().get());
 		assertNull(alone.getNextStartedActivity());
 		Thread.sleep(2500);
 		assertEquals(Menu.class.getName(), alone.getNextStartedActivity().getComponent().getClassName());
 		assertNull(alone.getNextStartedActivity());
+		assertNull(left.getNextStartedActivity());
 
 		// Enter opens Menu at once, and the timer then opens nothing more
 		Splash splash = Robolectric.setupActivity(Splash.class);
