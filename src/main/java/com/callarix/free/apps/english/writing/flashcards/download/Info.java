@@ -199,7 +199,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				public void onClick(View v) {
 					  Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND); 
 	                   // Resource id of the app icon, used to build the attached image URI.
-	                   int imageURI=R.drawable.iconsplash;
+	                   int resId=R.drawable.iconsplash;
 					    emailIntent.setType("text/plain");
 						emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"An excellent application, I strongly recommend it for you");
 						 emailIntent.putExtra(Intent.EXTRA_TEXT, market);
@@ -211,7 +211,7 @@ protected void onCreate(Bundle savedInstanceState) {
 						emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); 
 						emailIntent.setType("image/*");
 						emailIntent.putExtra(Intent.EXTRA_STREAM,
-						Uri.parse("android.resource://" + getPackageName() + "/" +imageURI));
+						Uri.parse("android.resource://" + getPackageName() + "/" +resId));
 						
 						startActivity(emailIntent);
 			}});

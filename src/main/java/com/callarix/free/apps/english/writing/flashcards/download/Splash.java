@@ -37,8 +37,8 @@ public class Splash extends Activity {
 		ImageView im1 = (ImageView)findViewById(R.id.im1);
 		
 		//APPLY ANIMATION
-		Animation BtAnimation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
-        im1.startAnimation(BtAnimation);
+		Animation splashAnimation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
+        im1.startAnimation(splashAnimation);
 		
         //APPLY TYPEFACE
         Typeface splashTypeFace = Typeface.createFromAsset(getAssets(),"fonts/chalkdust.ttf");
